@@ -207,6 +207,10 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                             }
                             binding.refreshLayout.A(oData.size() >= 20);
                         } else {
+                            // A country with no spots empties the grid.
+                            if (pageIndex == 0) {
+                                adapter.setNewData(new ArrayList<>());
+                            }
                             binding.refreshLayout.A(false);
                         }
                         binding.refreshLayout.o();
