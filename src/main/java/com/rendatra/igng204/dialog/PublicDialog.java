@@ -9,13 +9,16 @@ import androidx.fragment.app.DialogFragment;
 
 import com.rendatra.igng204.entity.IDialogCallBack;
 
-/** A confirm dialog of a given type; 1 confirms deleting places. Confirm calls ok. */
+/** A confirm dialog of a given type: 1 deletes places, 2 offers membership. Confirm answers "1". */
 public class PublicDialog extends DialogFragment {
-    private static final String[] MESSAGES = {null, "确定删除选中的地点吗？"};
+    private static final String[] MESSAGES = {null, "确定删除选中的地点吗？", "该街景为会员专享，是否开通会员观看？"};
     private IDialogCallBack callBack;
 
     public static PublicDialog newInstance(int type) {
-        PublicDialog dialog = new PublicDialog();
+        return withType(new PublicDialog(), type);
+    }
+
+    static <D extends PublicDialog> D withType(D dialog, int type) {
         Bundle args = new Bundle();
         args.putInt("type", type);
         dialog.setArguments(args);
