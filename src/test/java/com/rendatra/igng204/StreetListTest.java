@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rendatra.igng204.net.NRequestManager;
 import com.rendatra.igng204.net.common.vo.ScenicSpotVO;
 import com.rendatra.igng204.ui.AddressLKSearchActivity42;
 import com.rendatra.igng204.ui.DataLisFragment;
@@ -18,8 +19,12 @@ import com.rendatra.igng204.ui.WebActivity42;
 import com.rendatra.igng204.ui.adapter.DataListAdapter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.net.ServerSocket;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 public class StreetListTest extends AppTestBase {
@@ -89,6 +94,23 @@ public class StreetListTest extends AppTestBase {
         Intent viewer = shadowOf(search).getNextStartedActivity();
         WebActivity42 web = start(WebActivity42.class, viewer);
         assertEquals("https://example.com/street/25", shadowOf(web.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void responsesAfterTheScreenClosesAreDropped() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try (ServerSocket silent = new ServerSocket(0)) {
+            NRequestManager.baseUrl = "http://localhost:" + silent.getLocalPort() + "/";
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            controller.get().binding.tabs.getChildAt(1).performClick();
+            controller.get().binding.tabs.getChildAt(2).performClick();
+            controller.pause().stop().destroy();
+        }
+        Thread.sleep(500);
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), crashes);
     }
 
     private static List<String> search(Intent intent, String keyword) throws InterruptedException {
