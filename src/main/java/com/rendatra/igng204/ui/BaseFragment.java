@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.rendatra.igng204.DataBinderMapperImpl;
 
@@ -45,6 +46,14 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         }
         nextClickTime = now + CLICK_INTERVAL_MS;
         return true;
+    }
+
+    /** Runs action on the main thread; drops it once the fragment has no activity, as after its screen closed. */
+    public void runOnUiThread(Runnable action) {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(action);
+        }
     }
 
     @Override

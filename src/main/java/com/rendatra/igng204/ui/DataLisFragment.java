@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import b.m.a.b.a.j_2;
@@ -124,12 +123,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
             NRequestManager.getStreetListNew(dto, new NRequestManager.MainDataCallBack() {
                 @Override
                 public void callBackData(List<ScenicSpotVO> oData) {
-                    // The screen may have closed before the response came; then it is dropped.
-                    FragmentActivity activity = getActivity();
-                    if (activity == null) {
-                        return;
-                    }
-                    activity.runOnUiThread(() -> {
+                    runOnUiThread(() -> {
                         if (loadingDialog != null) {
                             loadingDialog.dismiss();
                         }
@@ -162,11 +156,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
             NRequestManager.getStreetListNew(dto, new NRequestManager.MainDataCallBack() {
                 @Override
                 public void callBackData(List<ScenicSpotVO> oData) {
-                    FragmentActivity activity = getActivity();
-                    if (activity == null) {
-                        return;
-                    }
-                    activity.runOnUiThread(() -> {
+                    runOnUiThread(() -> {
                         if (loadingDialog != null) {
                             loadingDialog.dismiss();
                         }
@@ -205,11 +195,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
             NRequestManager.getStreetListNew(dto, new NRequestManager.MainDataCallBack() {
                 @Override
                 public void callBackData(List<ScenicSpotVO> oData) {
-                    FragmentActivity activity = getActivity();
-                    if (activity == null) {
-                        return;
-                    }
-                    activity.runOnUiThread(() -> {
+                    runOnUiThread(() -> {
                         if (loadingDialog != null) {
                             loadingDialog.dismiss();
                         }
@@ -264,11 +250,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
 
             @Override
             public void callBackCountryData(List<CountryVO> oData) {
-                FragmentActivity activity = getActivity();
-                if (activity == null) {
-                    return;
-                }
-                activity.runOnUiThread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (oData != null && oData.size() > 0) {
