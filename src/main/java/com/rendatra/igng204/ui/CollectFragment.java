@@ -24,7 +24,7 @@ import com.rendatra.igng204.entity.PoiBean;
 import com.rendatra.igng204.entity.RefreshPositionEvent;
 import com.rendatra.igng204.ui.adapter.CollectAdapter;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class CollectFragment extends BaseFragment<ActivityCollectBinding> {
                                     SearchActivityMain2.startAc(requireActivity(), "");
                                 } else {
                                     f0.c(requireActivity(), "获取数据失败，请稍后再试~");
-                                    c_2.c().l(
+                                    EventBus.getDefault().post(
                                             new RefreshPositionEvent()
                                     );
                                 }
