@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.a.b.a.j_2;
-import b.m.a.b.d.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Stand-in for the outside refresh layout (io.github.scwang90, built against android.support, so
  * it neither compiles nor loads here). It wraps a RecyclerView and asks its listener for more
  * once the list can scroll no further down, while load-more is on and no load is running.
  */
-public class SmartRefreshLayout extends FrameLayout implements j_2 {
-    private b_2 loadMoreListener;
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    private OnLoadMoreListener loadMoreListener;
     private boolean loadMoreEnabled = true;
     private boolean loading;
 
@@ -42,21 +42,21 @@ public class SmartRefreshLayout extends FrameLayout implements j_2 {
     }
 
     /** Sets the load-more listener. */
-    public void C(b_2 listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
     }
 
     /** Pull-to-refresh on or off: this stand-in has none, and the app turns it off. */
-    public void d(boolean enabled) {
+    public void setEnableRefresh(boolean enabled) {
     }
 
     /** Load-more on or off. */
-    public void A(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         loadMoreEnabled = enabled;
     }
 
     /** Ends the running load. */
-    public void o() {
+    public void finishLoadMore() {
         loading = false;
     }
 }

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.m.a.b.a.j_2;
-import b.m.a.b.d.b_2;
 import b.p.a.d.a_2;
 import b.q.a.b.e0;
 
 import com.duojingkj.xybdwxdt.R;
 import com.mylhyl.circledialog.BaseCircleDialog;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.demo.app.databinding.FragmentItemListTransBinding;
 import com.rendatra.igng204.dialog.DialogVipHint;
 import com.rendatra.igng204.net.CacheUtils;
@@ -34,10 +34,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Street-view list for one type (1, 2 or 3 as noted on the field). This fragment is the b_2
- * listener that receives onLoadMore.
+ * Street-view list for one type (1, 2 or 3 as noted on the field). This fragment is the
+ * OnLoadMoreListener that receives onLoadMore.
  */
-public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> implements b_2 {
+public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> implements OnLoadMoreListener {
 
     public DataListAdapter adapter;
     public ListTabCityAdapter cityAdapter;
@@ -83,8 +83,8 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
         adapter = new DataListAdapter(vo -> onItemClick(vo));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
-        binding.refreshLayout.C(this);
-        binding.refreshLayout.d(false);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableRefresh(false);
 
         // For type 2 nothing is fetched until the country list has arrived, because loadData reads
         // countryName and countryId for that type.
@@ -134,11 +134,11 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                                 adapter.addData(oData);
                             }
                             // Fewer than 20 items (for example 7) is treated as the last page.
-                            binding.refreshLayout.A(oData.size() >= 20);
+                            binding.refreshLayout.setEnableLoadMore(oData.size() >= 20);
                         } else {
-                            binding.refreshLayout.A(false);
+                            binding.refreshLayout.setEnableLoadMore(false);
                         }
-                        binding.refreshLayout.o();
+                        binding.refreshLayout.finishLoadMore();
                     });
                 }
 
@@ -166,11 +166,11 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                             } else {
                                 adapter.addData(oData);
                             }
-                            binding.refreshLayout.A(oData.size() >= 20);
+                            binding.refreshLayout.setEnableLoadMore(oData.size() >= 20);
                         } else {
-                            binding.refreshLayout.A(false);
+                            binding.refreshLayout.setEnableLoadMore(false);
                         }
-                        binding.refreshLayout.o();
+                        binding.refreshLayout.finishLoadMore();
                     });
                 }
 
@@ -205,15 +205,15 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                             } else {
                                 adapter.addData(oData);
                             }
-                            binding.refreshLayout.A(oData.size() >= 20);
+                            binding.refreshLayout.setEnableLoadMore(oData.size() >= 20);
                         } else {
                             // A country with no spots empties the grid.
                             if (pageIndex == 0) {
                                 adapter.setNewData(new ArrayList<>());
                             }
-                            binding.refreshLayout.A(false);
+                            binding.refreshLayout.setEnableLoadMore(false);
                         }
-                        binding.refreshLayout.o();
+                        binding.refreshLayout.finishLoadMore();
                     });
                 }
 
@@ -293,7 +293,7 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number is raised before the request; pageIndex is not reset here.
         pageIndex++;
         loadData();
