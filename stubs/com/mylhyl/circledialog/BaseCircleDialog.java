@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * Stand-in for the outside circle dialog library, which is not served: a progress dialog with
- * its text, built by b.k.a.a_2.b_2 and closed by dismiss().
+ * its text, built by CircleDialog.Builder and closed by dismiss().
  */
 public class BaseCircleDialog extends DialogFragment {
     public float widthRatio;

@@ -16,6 +16,7 @@ import b.q.a.b.e0;
 
 import com.duojingkj.xybdwxdt.R;
 import com.mylhyl.circledialog.BaseCircleDialog;
+import com.mylhyl.circledialog.CircleDialog;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.demo.app.databinding.FragmentItemListTransBinding;
@@ -106,13 +107,13 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        b.k.a.a_2.b_2 builder = new b.k.a.a_2.b_2();
-        builder.q(0.5f);
-        builder.i(true);
-        builder.h(true);
-        builder.m("加载中...");
-        builder.l(1);
-        loadingDialog = builder.r(getChildFragmentManager());
+        CircleDialog.Builder builder = new CircleDialog.Builder();
+        builder.setWidth(0.5f);
+        builder.setCancelable(true);
+        builder.setCanceledOnTouchOutside(true);
+        builder.setProgressText("加载中...");
+        builder.setProgressStyle(1);
+        loadingDialog = builder.show(getChildFragmentManager());
 
         if (type == 3) {
             SearchScenicSpotDto dto = new SearchScenicSpotDto();
