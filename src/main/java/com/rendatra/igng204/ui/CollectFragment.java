@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import b.q.a.e.PermissionHelper;
+import b.q.a.e.RequestCodes;
 import b.q.a.e.f0;
-import b.q.a.e.n;
-import b.q.a.e.y;
 
 import com.duojingkj.xybdwxdt.R;
 import com.rendatra.igng204.MyApplication;
@@ -63,10 +63,10 @@ public class CollectFragment extends BaseFragment<ActivityCollectBinding> {
 
         binding.searchButton.setOnClickListener(v -> {
             if (canClick()) {
-                y.q(
-                        CollectFragment.this, y.a, n.a, new y.a_2() {
+                PermissionHelper.request(
+                        CollectFragment.this, PermissionHelper.LOCATION, RequestCodes.LOCATION, new PermissionHelper.Callback() {
                             @Override
-                            public void a() {
+                            public void onGranted() {
                                 String cityName = MyApplication.getInstance().getLocation().getCity();
                                 // Search opens only when a city is known. Otherwise a message is
                                 // shown and a RefreshPositionEvent is sent.
@@ -81,7 +81,7 @@ public class CollectFragment extends BaseFragment<ActivityCollectBinding> {
                             }
 
                             @Override
-                            public void b() {
+                            public void onDenied() {
 
                             }
                         }
@@ -99,15 +99,15 @@ public class CollectFragment extends BaseFragment<ActivityCollectBinding> {
             @Override
             public void onItemClick(PoiBean poiBean) {
                 if (canClick()) {
-                    y.q(
-                            CollectFragment.this, y.a, n.a, new y.a_2() {
+                    PermissionHelper.request(
+                            CollectFragment.this, PermissionHelper.LOCATION, RequestCodes.LOCATION, new PermissionHelper.Callback() {
                                 @Override
-                                public void a() {
+                                public void onGranted() {
                                     PoiSearchDetailsActivity.startAc(requireActivity(), poiBean);
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onDenied() {
 
                                 }
                             }

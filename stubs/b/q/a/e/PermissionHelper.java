@@ -10,19 +10,19 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for an outside permission helper: asks for permissions through the fragment's
- * activity and answers a() when all are granted, b() when any is refused.
+ * activity and answers onGranted() when all are granted, onDenied() when any is refused.
  */
-public class y {
+public class PermissionHelper {
     /** The location permissions. */
-    public static final String[] a = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+    public static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
-    public interface a_2 {
-        void a();
+    public interface Callback {
+        void onGranted();
 
-        void b();
+        void onDenied();
     }
 
-    public static void q(Fragment fragment, String[] permissions, int requestCode, a_2 callback) {
+    public static void request(Fragment fragment, String[] permissions, int requestCode, Callback callback) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 Request request = new Request();
@@ -33,14 +33,14 @@ public class y {
                 return;
             }
         }
-        callback.a();
+        callback.onGranted();
     }
 
     /** A fragment without a view that asks once and hands the answer on. */
     public static class Request extends Fragment {
         String[] permissions;
         int requestCode;
-        a_2 callback;
+        Callback callback;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -56,9 +56,9 @@ public class y {
                 granted &= result == PackageManager.PERMISSION_GRANTED;
             }
             if (granted) {
-                callback.a();
+                callback.onGranted();
             } else {
-                callback.b();
+                callback.onDenied();
             }
         }
     }

@@ -1,7 +1,7 @@
 package b.q.a.e;
 
 /** Stand-in for the request codes of an outside permission helper. */
-public class n {
+public class RequestCodes {
     /** The location permission request. */
-    public static final int a = 1001;
+    public static final int LOCATION = 1001;
 }
