@@ -79,7 +79,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     /** Shows a guide, kept in its container, the first time and not again once dismissed. */
     public static class GuideHelper {
-        public void t(View container, Activity activity) {
+        public void show(View container, Activity activity) {
             SharedPreferences preferences = activity.getSharedPreferences("guide", Context.MODE_PRIVATE);
             String key = "dismissed_" + container.getId();
             if (preferences.getBoolean(key, false)) {

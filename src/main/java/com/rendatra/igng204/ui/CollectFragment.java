@@ -148,7 +148,7 @@ public class CollectFragment extends BaseFragment<ActivityCollectBinding> {
                 // Set before the guide call, so the guide is tried at most once per fragment
                 // instance, even if that call throws.
                 guideShown = true;
-                guideHelper.t(binding.guideContainer, requireActivity());
+                guideHelper.show(binding.guideContainer, requireActivity());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -191,11 +191,11 @@ public class CollectFragment extends BaseFragment<ActivityCollectBinding> {
                 List<PoiBean> list = adapter != null ? adapter.getSelectedList() : null;
                 if (list != null && list.size() > 0) {
                     setEditBarVisible(false);
-                    for (int i2 = 0; i2 < list.size(); i2++) {
-                        ListCacheConfig.deleteFavorite(list.get(i2), 0);
+                    for (int i = 0; i < list.size(); i++) {
+                        ListCacheConfig.deleteFavorite(list.get(i), 0);
                         // Removing from adapter.getData() lets updateEmptyState below see the
                         // shrunken list. Deleting everything switches to the empty view.
-                        adapter.getData().remove(list.get(i2));
+                        adapter.getData().remove(list.get(i));
                     }
                     adapter.editMode = false;
                     adapter.notifyDataSetChanged();

@@ -256,24 +256,24 @@ public class DataLisFragment extends BaseFragment<FragmentItemListTransBinding> 
                     public void run() {
                         if (oData != null && oData.size() > 0) {
                             int index = 0;
-                            CountryVO vo2 = null;
+                            CountryVO china = null;
                             List<CountryVO> list = new ArrayList<>();
                             // If several entries are named 中国, the last one found is moved to the
                             // front.
-                            for (int i2 = 0; i2 < oData.size(); i2++) {
-                                if (oData.get(i2).getName().equals("中国")) {
-                                    vo2 = oData.get(i2);
-                                    index = i2;
+                            for (int i = 0; i < oData.size(); i++) {
+                                if (oData.get(i).getName().equals("中国")) {
+                                    china = oData.get(i);
+                                    index = i;
                                 }
                             }
 
                             // China goes to the front of the list
-                            if (vo2 != null) {
+                            if (china != null) {
                                 // This edits the list handed to the callback, then copies it with
                                 // China in slot 0. For example [A, 中国, B] becomes [中国, A, B].
                                 oData.remove(index);
                                 list.addAll(oData);
-                                list.add(0, vo2);
+                                list.add(0, china);
                             } else {
                                 list.addAll(oData);
                             }
